@@ -30,10 +30,9 @@ class PluginCatalogDemo {
             "]";
 
     /**
-     * Builds one login request from fixed literal values, serializes it and prints the result. It
-     * is not named main, so the JVM will not start it directly.
+     * Builds one login request from fixed literal values, serializes it and prints the result.
      */
-    public static void runLoginRequest(String[] args) {
+    public static void main(String[] args) {
         // Any exception from building or serializing the request is caught here, so this method
         // never throws to its caller.
         try {
