@@ -42,8 +42,7 @@ class PluginCatalogDemo {
             requestbean.setDevice_id("device_id");
             // The serialized text is printed exactly as returned, with no null check. A null
             // result prints as "null".
-            String response = RequestUtil.toRequestString(requestbean);
-            System.out.println(response);
+            System.out.println(RequestUtil.toRequestString(requestbean));
         } catch (Exception e) {
             // The failure goes only to standard error. The method then returns normally, so a
             // caller cannot tell success from failure.
